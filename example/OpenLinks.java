@@ -12,14 +12,9 @@ public class OpenLinks {
     public static void main(String[] urls) {
         System.out.println("C2D_MESSAGE permission: " + Manifest.permission.C2D_MESSAGE);
         for (String url : urls) {
-            boolean external;
-            if (containsAny(url, WebViewAppConfig.LINKS_OPENED_IN_EXTERNAL_BROWSER)) {
-                external = true;
-            } else if (containsAny(url, WebViewAppConfig.LINKS_OPENED_IN_INTERNAL_WEBVIEW)) {
-                external = false;
-            } else {
-                external = WebViewAppConfig.OPEN_LINKS_IN_EXTERNAL_BROWSER;
-            }
+            boolean external = containsAny(url, WebViewAppConfig.LINKS_OPENED_IN_EXTERNAL_BROWSER)
+                    || !containsAny(url, WebViewAppConfig.LINKS_OPENED_IN_INTERNAL_WEBVIEW)
+                    && WebViewAppConfig.OPEN_LINKS_IN_EXTERNAL_BROWSER;
             boolean download = Arrays.stream(WebViewAppConfig.DOWNLOAD_FILE_TYPES).anyMatch(url::endsWith);
             System.out.println(url + ": " + (external ? "external browser" : "webview") + (download ? ", download" : ""));
         }
